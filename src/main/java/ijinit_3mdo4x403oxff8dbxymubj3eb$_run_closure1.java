@@ -31,13 +31,13 @@ public final class ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1 extends Closur
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1$_closure2 _closure2 = new ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1$_closure2(this, this.getThisObject());
         return $getCallSiteArray()[0].callCurrent(this, _closure2);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -33,7 +33,13 @@ public class ijinit_3mdo4x403oxff8dbxymubj3eb extends InitScript implements Scri
         CallSite[] sites = $getCallSiteArray();
         // sites[0] is the "initscript" call set up in $createCallSiteArray_1; the closure gets
         // this script as both owner and this-object.
-        return sites[0].callCurrent(this, (new ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1(this, this)));
+        try {
+            return sites[0].callCurrent(this, (new ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1(this, this)));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
