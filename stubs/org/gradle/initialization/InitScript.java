@@ -32,7 +32,7 @@ public abstract class InitScript extends Script {
             if (path instanceof Collection) {
                 files.addAll(files(((Collection<?>) path).toArray()));
             } else {
-                files.add(path instanceof File ? (File) path : new File(path.toString()));
+                files.add(new File(path.toString()));
             }
         }
         return files;
