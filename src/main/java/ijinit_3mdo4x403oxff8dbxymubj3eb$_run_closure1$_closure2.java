@@ -18,12 +18,12 @@ public final class ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1$_closure2 exte
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
 
-    private static final String signature = "e8451461faef6246971fa4ddd1169081";
+    private static final String contentHash = "e8451461faef6246971fa4ddd1169081";
 
     public  ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -18,12 +18,12 @@ public final class ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1 extends Closur
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
 
-    private static final String signature = "e6eba2817908440f105d2285e38f5ac1";
+    private static final String contentHash = "e6eba2817908440f105d2285e38f5ac1";
 
     public  ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1(Object initscript, Object this_) {
         super(initscript, this_);

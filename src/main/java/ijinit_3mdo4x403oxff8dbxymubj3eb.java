@@ -16,12 +16,12 @@ public class ijinit_3mdo4x403oxff8dbxymubj3eb extends InitScript implements Scri
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     private static final String originalClassName = "_BuildScript_";
 
-    private static final String signature = "563ad4099ce0ff8447f9c0e178a9a229";
+    private static final String contentHash = "563ad4099ce0ff8447f9c0e178a9a229";
 
     public  ijinit_3mdo4x403oxff8dbxymubj3eb()  {
         super();
