@@ -25,8 +25,8 @@ public final class ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1 extends Closur
 
     private static final String contentHash = "e6eba2817908440f105d2285e38f5ac1";
 
-    public  ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1(Object initscript, Object this_) {
-        super(initscript, this_);
+    public  ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
 
     }
