@@ -32,8 +32,7 @@ public final class ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1 extends Closur
     }
 
     public Object doCall(Object it) throws Throwable {
-        ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1$_closure2 _closure2 = new ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1$_closure2(this, this.getThisObject());
-        return $getCallSiteArray()[0].callCurrent(this, _closure2);
+        return $getCallSiteArray()[0].callCurrent(this, new ijinit_3mdo4x403oxff8dbxymubj3eb$_run_closure1$_closure2(this, this.getThisObject()));
     }
 
     @Generated
